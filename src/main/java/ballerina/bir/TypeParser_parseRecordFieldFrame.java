@@ -1,0 +1,21 @@
+package ballerina.bir;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Mirrors TypeParser_parseObjectFieldFrame exactly. Editing one leaves the other unchanged.
+ */
+public class TypeParser_parseRecordFieldFrame {
+
+    public int state;
+    public MapValue _1;
+    public String _2;
+    public long _5;
+    public Object _9;
+    public Object _10;
+    public String _14;
+    public MapValue _15;
+    public String _16;
+    public String _18;
+    public String _20;
+}
