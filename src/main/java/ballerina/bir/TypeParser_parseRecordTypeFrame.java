@@ -4,7 +4,7 @@ import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * The largest of the parse-type frames. It holds five ArrayValue slots and nine long slots.
+ * The largest of the parse-type frames. It holds four ArrayValue slots and seven long slots.
  */
 public class TypeParser_parseRecordTypeFrame {
 
